@@ -15,5 +15,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
         activity.getAssets().open("public/index.html").close();
+        activity.getAssets().open("native-bridge.js").close();
     }
 }
